@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class SignItem extends BlockItem {
+	public SignItem(Item.Properties properties, Block standingBlock, Block wallBlock) { super(standingBlock, properties); }
+}

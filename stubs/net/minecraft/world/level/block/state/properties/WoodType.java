@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state.properties;
+
+public class WoodType {
+	public static final WoodType f_61830_ = new WoodType("oak", BlockSetType.f_271198_);
+	public WoodType(String name, BlockSetType setType) { }
+	public static WoodType m_61844_(WoodType woodType) { return woodType; }
+}

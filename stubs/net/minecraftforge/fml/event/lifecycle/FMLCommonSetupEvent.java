@@ -1,0 +1,13 @@
+// Forge stand-in
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.*;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLCommonSetupEvent extends Event {
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		work.run();
+		return CompletableFuture.completedFuture(null);
+	}
+}
