@@ -9,11 +9,6 @@ import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
-		super(props);
-		this.typeSupplier = type;
-	}
-
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); this.typeSupplier = type; }
 	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
 }

@@ -14,31 +14,22 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Fluid m_5615_() { return properties.flowing.get(); }
 	public Fluid m_5613_() { return properties.still.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
-
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}
-
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }
 	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
-
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}
-
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

@@ -14,8 +14,5 @@ public abstract class Entity {
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
 	// Moves the entity to the other level; the default teleporter keeps its position
-	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		this.level = destination;
-		return this;
-	}
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { this.level = destination; return this; }
 }

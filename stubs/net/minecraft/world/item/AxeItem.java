@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) { super(properties); }
+	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) { super(properties); }
 }

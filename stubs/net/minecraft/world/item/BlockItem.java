@@ -4,13 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
-	private final Block block;
 	// Joins the block to its item, as the game does when the item is registered
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() { return block; }
+	public BlockItem(Block block, Properties properties) { super(properties); f_41373_.put(block, this); }
 }

@@ -7,11 +7,6 @@ import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
-
-	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties builder) {
-		super(builder);
-		this.fluidSupplier = supplier;
-	}
-
+	public BucketItem(Supplier<? extends Fluid> supplier, Properties builder) { super(builder); this.fluidSupplier = supplier; }
 	public Fluid getFluid() { return fluidSupplier.get(); }
 }

@@ -15,14 +15,8 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public final int m_41459_() { return maxStackSize; }
-
 	public static class Properties {
 		private int maxStackSize = 64;
-
-		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
+		public Item.Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 
 public class SignItem extends BlockItem {
-	public SignItem(Item.Properties properties, Block standingBlock, Block wallBlock) { super(standingBlock, properties); }
+	public SignItem(Properties properties, Block standingBlock, Block wallBlock) { super(standingBlock, properties); }
 }

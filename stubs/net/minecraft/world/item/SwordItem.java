@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) { super(properties); }
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) { super(properties); }
 }

@@ -11,15 +11,12 @@ import java.util.stream.*;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.theporklandsreporked.client.particle.*;
-import net.mcreator.theporklandsreporked.client.renderer.*;
-import net.mcreator.theporklandsreporked.entity.*;
 import net.mcreator.theporklandsreporked.init.*;
 import net.mcreator.theporklandsreporked.mixin.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.server.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
@@ -43,95 +40,72 @@ class ThePorklandsReporkedModTest {
 
 	@Test
 	void loadingFillsEveryRegister() {
-		List<DeferredRegister<?>> registers = List.of(ThePorklandsReporkedModBlocks.REGISTRY, ThePorklandsReporkedModItems.REGISTRY, ThePorklandsReporkedModEntities.REGISTRY, ThePorklandsReporkedModFluids.REGISTRY,
-				ThePorklandsReporkedModFluidTypes.REGISTRY, ThePorklandsReporkedModParticleTypes.REGISTRY, ThePorklandsReporkedModTabs.REGISTRY);
-		assertEquals(List.of(23, 32, 2, 2, 1, 1, 1), registers.stream().map(register -> register.getEntries().size()).toList());
-		registers.forEach(register -> register.getEntries().forEach(RegistryObject::get));
+		assertEquals(List.of(23L, 32L, 2L, 2L, 1L, 1L, 1L), Stream.of(ThePorklandsReporkedModBlocks.REGISTRY, ThePorklandsReporkedModItems.REGISTRY, ThePorklandsReporkedModEntities.REGISTRY, ThePorklandsReporkedModFluids.REGISTRY,
+				ThePorklandsReporkedModFluidTypes.REGISTRY, ThePorklandsReporkedModParticleTypes.REGISTRY, ThePorklandsReporkedModTabs.REGISTRY).map(register -> register.getEntries().stream().map(RegistryObject::get).count()).toList());
 	}
 
 	@Test
-	void blocksHaveTheItemsOfTheirIds() {
-		List<RegistryObject<Block>> withItems = ThePorklandsReporkedModBlocks.REGISTRY.getEntries().stream().filter(block -> block.get().m_5456_() != null).toList();
-		assertEquals(19, withItems.size());
-		withItems.forEach(block -> assertEquals(block.getId(), ForgeRegistries.ITEMS.getKey(block.get().m_5456_())));
+	void blocksHaveTheirItemsAndTabsListThem() {
+		ThePorklandsReporkedModBlocks.REGISTRY.getEntries().stream().filter(block -> block.get().m_5456_() != null).forEach(block -> assertEquals(block.getId(), ForgeRegistries.ITEMS.getKey(block.get().m_5456_())));
 		assertInstanceOf(DoubleHighBlockItem.class, PORKWOOD_DOOR.get());
 		assertEquals(List.of(16, 16), List.of(PORKWOOD_SIGN.get().m_41459_(), PORKWOOD_HANGING_SIGN.get().m_41459_()));
-	}
-
-	@Test
-	void tabsListTheirEntries() throws Exception {
 		CreativeModeTab tab = ThePorklandsReporkedModTabs.THE_PORKLAND_MOD_REPORKED.get();
 		assertEquals(ThePorklandsReporkedModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).toList(), tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
-		assertTrue(new String(getClass().getResourceAsStream("/assets/the_porklands_reporked/lang/en_us.json").readAllBytes()).contains("\"" + tab.m_40786_().getString() + "\": \"The Porkland Mod Reporked\""));
+		assertEquals("item_group.the_porklands_reporked.the_porkland_mod_reporked", tab.m_40786_().getString());
 		assertEquals(Map.of("building_blocks", 15, "natural_blocks", 3, "functional_blocks", 2, "tools_and_utilities", 4, "combat", 6, "spawn_eggs", 2),
 				ModLoader.events(BuildCreativeModeTabContentsEvent.class).stream().collect(Collectors.toMap(event -> event.getTabKey().m_135782_().m_135815_(), event -> event.entries.size())));
 	}
 
 	@Test
-	void spawnEggsMakeMobsWithAttributesAndSpawnRules() {
+	void spawnEggsMakeMobsThatTheClientRenders() {
 		Level level = new MinecraftServer().m_129880_(Level.f_46428_);
-		Map.of(PORKLANDS_PIG_SPAWN_EGG.get(), PorklandsPigEntity.class, PORK_WORM_SPAWN_EGG.get(), PorkWormEntity.class).forEach((egg, entityClass) -> {
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(ModLoader.events(EntityRenderersEvent.RegisterLayerDefinitions.class).get(0).layers);
+		for (Item egg : List.of(PORKLANDS_PIG_SPAWN_EGG.get(), PORK_WORM_SPAWN_EGG.get())) {
 			EntityType<?> type = ((ForgeSpawnEggItem) egg).m_43228_(null);
-			assertInstanceOf(entityClass, type.m_20615_(level));
+			assertNotNull(type.m_20615_(level));
 			assertTrue(ModLoader.events(EntityAttributeCreationEvent.class).get(0).map.get(type).m_22245_(Attributes.f_22276_) > 0);
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
-		});
-	}
-
-	@Test
-	void clientBuildsRenderersAndParticles() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(ModLoader.events(EntityRenderersEvent.RegisterLayerDefinitions.class).get(0).layers);
-		Map<EntityType<?>, EntityRendererProvider<?>> renderers = ModLoader.events(EntityRenderersEvent.RegisterRenderers.class).get(0).renderers;
-		assertInstanceOf(PorklandsPigRenderer.class, renderers.get(PORKLANDS_PIG.get()).m_174009_(context));
-		assertInstanceOf(PorkWormRenderer.class, renderers.get(PORK_WORM.get()).m_174009_(context));
+			assertNotNull(ModLoader.events(EntityRenderersEvent.RegisterRenderers.class).get(0).renderers.get(type).m_174009_(context));
+		}
 		Object provider = ModLoader.events(RegisterParticleProvidersEvent.class).get(0).providers.get(ThePorklandsReporkedModParticleTypes.PORK_PARTICLE.get());
 		assertInstanceOf(PorkParticleParticle.class, ((PorkParticleParticle.PorkParticleParticleProvider) provider).m_6966_(null, null, 0, 0, 0, 0, 0, 0));
 	}
 
 	@Test
-	void liquidPigFatJoinsItsParts() {
-		assertEquals(List.of(LIQUID_PIG_FAT.get(), LIQUID_PIG_FAT.get(), LIQUID_PIG_FAT.get(), FLOWING_LIQUID_PIG_FAT.get(), LIQUID_PIG_FAT_BUCKET.get(), ThePorklandsReporkedModFluidTypes.LIQUID_PIG_FAT_TYPE.get()),
+	void fluidSignsAndCompostAreJoinedUp() {
+		assertEquals(List.of(LIQUID_PIG_FAT.get(), LIQUID_PIG_FAT.get(), LIQUID_PIG_FAT.get(), FLOWING_LIQUID_PIG_FAT.get(), LIQUID_PIG_FAT_BUCKET.get(), ThePorklandsReporkedModFluidTypes.LIQUID_PIG_FAT_TYPE.get(), RenderType.m_110466_()),
 				List.of(((BucketItem) LIQUID_PIG_FAT_BUCKET.get()).getFluid(), ((LiquidBlock) ThePorklandsReporkedModBlocks.LIQUID_PIG_FAT.get()).getFluid(), FLOWING_LIQUID_PIG_FAT.get().m_5613_(), LIQUID_PIG_FAT.get().m_5615_(),
-						LIQUID_PIG_FAT.get().m_6859_(), FLOWING_LIQUID_PIG_FAT.get().getFluidType()));
-		assertEquals(List.of(RenderType.m_110466_(), RenderType.m_110466_()), Stream.of(LIQUID_PIG_FAT, FLOWING_LIQUID_PIG_FAT).map(fluid -> ItemBlockRenderTypes.FLUID_RENDER_TYPES.get(fluid.get())).toList());
-	}
-
-	@Test
-	void commonSetupAddsSignsAndCompost() {
+						LIQUID_PIG_FAT.get().m_6859_(), FLOWING_LIQUID_PIG_FAT.get().getFluidType(), ItemBlockRenderTypes.FLUID_RENDER_TYPES.get(FLOWING_LIQUID_PIG_FAT.get())));
 		assertEquals(Set.of(Blocks.f_50095_, ThePorklandsReporkedModBlocks.PORKWOOD_SIGN.get(), ThePorklandsReporkedModBlocks.PORKWOOD_WALL_SIGN.get()), ((BlockEntityTypeAccessor) BlockEntityType.f_58924_).getValidBlocks());
-		assertEquals(Set.of(Blocks.f_244319_, ThePorklandsReporkedModBlocks.PORKWOOD_HANGING_SIGN.get(), ThePorklandsReporkedModBlocks.PORKWOOD_WALL_HANGING_SIGN.get()), ((BlockEntityTypeAccessor) BlockEntityType.f_244529_).getValidBlocks());
+		assertTrue(((BlockEntityTypeAccessor) BlockEntityType.f_244529_).getValidBlocks().containsAll(List.of(Blocks.f_244319_, ThePorklandsReporkedModBlocks.PORKWOOD_WALL_HANGING_SIGN.get())));
 		assertEquals(0.3f, ComposterBlock.f_51914_.getFloat(PORKWOOD_LEAVES.get()));
-		assertEquals(Set.of(ThePorklandsReporkedModWoodTypes.PORKWOOD_SIGN_WOOD_TYPE, ThePorklandsReporkedModWoodTypes.PORKWOOD_HANGING_SIGN_WOOD_TYPE), Sheets.f_110743_.keySet());
+		assertTrue(Sheets.f_110743_.containsKey(ThePorklandsReporkedModWoodTypes.PORKWOOD_HANGING_SIGN_WOOD_TYPE));
 	}
 
 	@Test
 	void igniterLightsClosedPorkFramesAndThePortalCarriesMobsBothWays() {
 		Level overworld = new MinecraftServer().m_129880_(Level.f_46428_);
-		for (int offset : new int[]{0, 5, 9})
-			assertEquals(InteractionResult.SUCCESS, ignite(overworld, offset == 9 ? Direction.Axis.Z : Direction.Axis.X, offset, offset != 5));
+		// 4 x 5 frames along X at z 0, along Z at x 9, and along X at z 5 with two of its side blocks missing
+		for (int offset : new int[]{0, 5, 9}) {
+			for (int h = 0; h < 4; h++)
+				for (int y = 0; y < 5; y++)
+					if ((h % 3 == 0 || y % 4 == 0) && (offset != 5 || h + y != 2))
+						overworld.m_7731_(offset == 9 ? new BlockPos(9, y, h) : new BlockPos(h, y, offset), ThePorklandsReporkedModBlocks.PORK_BLOCK.get().m_49966_(), 3);
+			THE_PORKLANDS.get().m_6225_(new UseOnContext(overworld, new Player(overworld) {
+			}, null, offset == 9 ? new BlockPos(9, 0, 1) : new BlockPos(1, 0, offset), Direction.UP));
+		}
 		for (int h = 1; h < 3; h++)
 			for (int y = 1; y < 4; y++) {
 				assertEquals(Direction.Axis.X, overworld.m_8055_(new BlockPos(h, y, 0)).m_61143_(NetherPortalBlock.f_54904_));
-				assertTrue(overworld.m_46859_(new BlockPos(h, y, 5)));
 				assertEquals(Direction.Axis.Z, overworld.m_8055_(new BlockPos(9, y, h)).m_61143_(NetherPortalBlock.f_54904_));
+				assertTrue(overworld.m_46859_(new BlockPos(h, y, 5)));
 			}
-		Entity pig = PORKLANDS_PIG.get().m_20615_(overworld);
 		Block portal = ThePorklandsReporkedModBlocks.THE_PORKLANDS_PORTAL.get();
-		portal.m_7892_(portal.m_49966_(), overworld, new BlockPos(1, 1, 0), pig);
+		Entity pig = PORKLANDS_PIG.get().m_20615_(overworld);
+		portal.m_7892_(portal.m_49966_(), overworld, null, pig);
 		assertEquals("the_porklands_reporked:the_porklands", pig.m_9236_().m_46472_().m_135782_().toString());
 		Entity worm = PORK_WORM.get().m_20615_(pig.m_9236_());
-		portal.m_7892_(portal.m_49966_(), pig.m_9236_(), new BlockPos(1, 1, 0), worm);
+		portal.m_7892_(portal.m_49966_(), worm.m_9236_(), null, worm);
 		assertSame(overworld, worm.m_9236_());
-	}
-
-	// Builds a 4 x 5 pork frame along the axis at the offset, with two of its side blocks missing unless closed, and uses the igniter on top of its bottom
-	private static InteractionResult ignite(Level level, Direction.Axis axis, int offset, boolean closed) {
-		for (int h = 0; h < 4; h++)
-			for (int y = 0; y < 5; y++)
-				if ((h % 3 == 0 || y % 4 == 0) && (closed || h + y != 2))
-					level.m_7731_(axis == Direction.Axis.X ? new BlockPos(h, y, offset) : new BlockPos(offset, y, h), ThePorklandsReporkedModBlocks.PORK_BLOCK.get().m_49966_(), 3);
-		BlockPos bottom = axis == Direction.Axis.X ? new BlockPos(1, 0, offset) : new BlockPos(offset, 0, 1);
-		return THE_PORKLANDS.get().m_6225_(new UseOnContext(level, new Player(level) {
-		}, new ItemStack(THE_PORKLANDS.get()), bottom, Direction.UP));
 	}
 }

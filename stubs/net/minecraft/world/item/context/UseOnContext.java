@@ -12,7 +12,6 @@ public class UseOnContext {
 	private final ItemStack itemStack;
 	private final BlockPos clickedPos;
 	private final Direction clickedFace;
-
 	public UseOnContext(Level level, Player player, ItemStack itemStack, BlockPos clickedPos, Direction clickedFace) {
 		this.level = level;
 		this.player = player;
@@ -20,7 +19,6 @@ public class UseOnContext {
 		this.clickedPos = clickedPos;
 		this.clickedFace = clickedFace;
 	}
-
 	public BlockPos m_8083_() { return clickedPos; }
 	public Direction m_43719_() { return clickedFace; }
 	public Level m_43725_() { return level; }

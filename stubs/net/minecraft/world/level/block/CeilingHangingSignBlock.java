@@ -1,9 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class CeilingHangingSignBlock extends Block {
-	public CeilingHangingSignBlock(BlockBehaviour.Properties properties, WoodType type) { super(properties); }
+	public CeilingHangingSignBlock(Properties properties, WoodType type) { super(properties); }
 }

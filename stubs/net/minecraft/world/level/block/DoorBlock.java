@@ -1,9 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class DoorBlock extends Block {
-	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) { super(properties); }
+	public DoorBlock(Properties properties, BlockSetType type) { super(properties); }
 }

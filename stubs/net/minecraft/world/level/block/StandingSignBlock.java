@@ -1,9 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class StandingSignBlock extends Block {
-	public StandingSignBlock(BlockBehaviour.Properties properties, WoodType type) { super(properties); }
+	public StandingSignBlock(Properties properties, WoodType type) { super(properties); }
 }

@@ -1,9 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class WallSignBlock extends Block {
-	public WallSignBlock(BlockBehaviour.Properties properties, WoodType type) { super(properties); }
+	public WallSignBlock(Properties properties, WoodType type) { super(properties); }
 }

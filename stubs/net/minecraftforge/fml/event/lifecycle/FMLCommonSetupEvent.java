@@ -6,8 +6,5 @@ import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		work.run();
-		return CompletableFuture.completedFuture(null);
-	}
+	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
 }

@@ -3,7 +3,6 @@ package net.mcreator.theporklandsreporked.block;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashSet;
-import java.util.IntSummaryStatistics;
 import java.util.Set;
 
 import net.mcreator.theporklandsreporked.init.ThePorklandsReporkedModBlocks;
@@ -20,45 +19,41 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class ThePorklandsPortalBlock extends NetherPortalBlock {
-	private static final ResourceKey<Level> THE_PORKLANDS = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_porklands_reporked", "the_porklands"));
+	private static final ResourceKey<Level> THE_PORKLANDS = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_porklands_reporked:the_porklands"));
 
 	public ThePorklandsPortalBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 15));
 	}
 
+	// Fills the empty area around pos with portal blocks when pork blocks close it on every side within 21 x 21, in the vertical plane of axis X, else Z
 	public static void portalSpawn(Level world, BlockPos pos) {
 		for (Direction.Axis axis : new Direction.Axis[]{Direction.Axis.X, Direction.Axis.Z}) {
-			Set<BlockPos> inside = findInside(world, pos, axis);
-			if (inside != null) {
+			Direction[] sides = {Direction.UP, Direction.DOWN, Direction.m_122387_(axis, Direction.AxisDirection.POSITIVE), Direction.m_122387_(axis, Direction.AxisDirection.NEGATIVE)};
+			Set<BlockPos> inside = new HashSet<>();
+			Deque<BlockPos> next = new ArrayDeque<>(Set.of(pos));
+			// In the plane, x + z changes with the horizontal position alone
+			int minY = pos.m_123342_(), maxY = minY, minH = pos.m_123341_() + pos.m_123343_(), maxH = minH;
+			boolean closed = true;
+			while (closed && !next.isEmpty()) {
+				BlockPos current = next.pop();
+				if (!world.m_46859_(current)) {
+					closed = world.m_8055_(current).m_60713_(ThePorklandsReporkedModBlocks.PORK_BLOCK.get());
+				} else if (inside.add(current)) {
+					minY = Math.min(minY, current.m_123342_());
+					maxY = Math.max(maxY, current.m_123342_());
+					minH = Math.min(minH, current.m_123341_() + current.m_123343_());
+					maxH = Math.max(maxH, current.m_123341_() + current.m_123343_());
+					closed = maxY - minY < 21 && maxH - minH < 21;
+					for (Direction side : sides)
+						next.push(current.m_121945_(side));
+				}
+			}
+			if (closed) {
 				for (BlockPos portalPos : inside)
 					world.m_7731_(portalPos, ThePorklandsReporkedModBlocks.THE_PORKLANDS_PORTAL.get().m_49966_().m_61124_(f_54904_, axis), 18);
 				return;
 			}
 		}
-	}
-
-	// The empty area around pos in the vertical plane of the axis, or null unless pork blocks close it on every side within 21 x 21
-	private static Set<BlockPos> findInside(Level world, BlockPos pos, Direction.Axis axis) {
-		Direction[] sides = {Direction.UP, Direction.DOWN, Direction.m_122387_(axis, Direction.AxisDirection.POSITIVE), Direction.m_122387_(axis, Direction.AxisDirection.NEGATIVE)};
-		Set<BlockPos> inside = new HashSet<>();
-		Deque<BlockPos> next = new ArrayDeque<>();
-		next.push(pos);
-		while (!next.isEmpty()) {
-			BlockPos current = next.pop();
-			if (!world.m_46859_(current)) {
-				if (!world.m_8055_(current).m_60713_(ThePorklandsReporkedModBlocks.PORK_BLOCK.get()))
-					return null;
-			} else if (inside.add(current)) {
-				if (inside.size() > 21 * 21)
-					return null;
-				for (Direction side : sides)
-					next.push(current.m_121945_(side));
-			}
-		}
-		// In the plane, x + z changes with the horizontal position alone
-		IntSummaryStatistics heights = inside.stream().mapToInt(BlockPos::m_123342_).summaryStatistics();
-		IntSummaryStatistics widths = inside.stream().mapToInt(p -> p.m_123341_() + p.m_123343_()).summaryStatistics();
-		return heights.getMax() - heights.getMin() < 21 && widths.getMax() - widths.getMin() < 21 ? inside : null;
 	}
 
 	@Override

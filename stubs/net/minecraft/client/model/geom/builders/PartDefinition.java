@@ -8,10 +8,5 @@ import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	final Map<String, PartDefinition> children = new HashMap<>();
 	PartDefinition() { }
-
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
-		return child;
-	}
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition child = new PartDefinition(); children.put(name, child); return child; }
 }

@@ -14,7 +14,6 @@ public abstract class BlockBehaviour {
 	public BlockBehaviour(BlockBehaviour.Properties properties) { }
 	public boolean m_6724_(BlockState state) { return false; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { }
-
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType soundType) { return this; }
@@ -32,6 +31,5 @@ public abstract class BlockBehaviour {
 		public Properties m_60916_(Block block) { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 	}
-
 	public interface StatePredicate { boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos); }
 }
