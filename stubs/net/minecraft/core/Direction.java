@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.core;
-
 public enum Direction {
 	DOWN(Axis.Y, -1), UP(Axis.Y, 1), NORTH(Axis.Z, -1), SOUTH(Axis.Z, 1), WEST(Axis.X, -1), EAST(Axis.X, 1);
 	private final Axis axis;

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world;
-
 public enum InteractionResult {
 	SUCCESS, FAIL, PASS
 }

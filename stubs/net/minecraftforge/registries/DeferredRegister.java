@@ -1,13 +1,10 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
@@ -21,7 +18,6 @@ public class DeferredRegister<T> {
 		return ret;
 	}
 	public void register(IEventBus bus) { bus.register(this); }
-	// Creates the entries in order when their registry is filled
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() == registryKey)

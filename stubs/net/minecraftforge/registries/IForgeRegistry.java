@@ -1,11 +1,8 @@
 // Forge stand-in: a registry of id -> entry, in the order they came
 package net.minecraftforge.registries;
-
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class IForgeRegistry<V> {
 	public static final List<IForgeRegistry<?>> REGISTRIES = new ArrayList<>();
 	private final ResourceKey<Registry<V>> key;

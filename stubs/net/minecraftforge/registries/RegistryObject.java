@@ -1,11 +1,8 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.resources.*;
-
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private T value;

@@ -1,9 +1,5 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
-
-public class PigModel<T extends Entity> extends EntityModel<T> {
-	public PigModel(ModelPart root) { }
+public class PigModel<T extends net.minecraft.world.entity.Entity> extends EntityModel<T> {
+	public PigModel(net.minecraft.client.model.geom.ModelPart root) { }
 }

@@ -1,4 +1,3 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.client.multiplayer;
-
 public class ClientLevel { }

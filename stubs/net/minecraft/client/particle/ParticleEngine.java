@@ -1,8 +1,5 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.client.particle;
-
-import net.minecraft.core.particles.*;
-
 public class ParticleEngine {
-	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
+	public interface SpriteParticleRegistration<T extends net.minecraft.core.particles.ParticleOptions> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
 }

@@ -1,7 +1,3 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.core.particles.*;
-
-public interface ParticleProvider<T extends ParticleOptions> { Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed); }
+public interface ParticleProvider<T extends net.minecraft.core.particles.ParticleOptions> { Particle m_6966_(T type, net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed); }

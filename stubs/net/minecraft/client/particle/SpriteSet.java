@@ -1,7 +1,3 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.*;
-import net.minecraft.util.*;
-
-public interface SpriteSet { TextureAtlasSprite m_213979_(RandomSource random); }
+public interface SpriteSet { net.minecraft.client.renderer.texture.TextureAtlasSprite m_213979_(net.minecraft.util.RandomSource random); }

@@ -1,11 +1,7 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.renderer.texture.*;
-
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite f_108321_;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected net.minecraft.client.renderer.texture.TextureAtlasSprite f_108321_;
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 	public void m_108335_(SpriteSet sprites) { this.f_108321_ = sprites.m_213979_(null); }
 }

@@ -1,5 +1,4 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.core.particles;
-
 public abstract class ParticleType<T extends ParticleOptions> {
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
 	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }

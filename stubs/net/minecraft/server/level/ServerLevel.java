@@ -1,10 +1,6 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.server.level;
-
-import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-
 public class ServerLevel extends Level {
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(server, dimension); }
+	public ServerLevel(net.minecraft.server.MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) { super(server, dimension); }
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.item;
-
 public class AxeItem extends Item {
 	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) { super(properties); }
 }

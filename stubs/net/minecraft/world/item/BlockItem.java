@@ -1,9 +1,5 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
-	// Joins the block to its item, as the game does when the item is registered
-	public BlockItem(Block block, Properties properties) { super(properties); f_41373_.put(block, this); }
+	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); f_41373_.put(block, this); }
 }

@@ -1,10 +1,7 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.item;
-
 import java.util.function.*;
-
 import net.minecraft.world.level.material.*;
-
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
 	public BucketItem(Supplier<? extends Fluid> supplier, Properties builder) { super(builder); this.fluidSupplier = supplier; }

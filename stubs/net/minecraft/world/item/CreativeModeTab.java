@@ -1,12 +1,8 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.network.chat.*;
-import net.minecraft.world.level.*;
-
 public class CreativeModeTab {
 	private Component displayName;
 	private DisplayItemsGenerator displayItemsGenerator;
@@ -27,5 +23,5 @@ public class CreativeModeTab {
 	}
 	public static class ItemDisplayParameters { }
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
-	public interface Output { void m_246326_(ItemLike item); }
+	public interface Output { void m_246326_(net.minecraft.world.level.ItemLike item); }
 }

@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.*;
-
 public class HangingSignItem extends SignItem {
 	public HangingSignItem(Block block, Block wallBlock, Properties properties) { super(properties, block, wallBlock); }
 }

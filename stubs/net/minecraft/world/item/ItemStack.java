@@ -1,10 +1,7 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.*;
-
 public final class ItemStack {
 	private final Item item;
-	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item.m_5456_(); }
 	public Item m_41720_() { return item; }
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.item;
-
 public class SwordItem extends Item {
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) { super(properties); }
 }

@@ -1,4 +1,3 @@
 // Forge stand-in
 package net.minecraftforge.common.util;
-
 public interface ITeleporter { }

@@ -1,15 +1,12 @@
 // Forge stand-in
 package net.minecraftforge.fml.javafmlmod;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
-	// The mod bus calls a class's static, or an object's, @SubscribeEvent methods for the events of their parameter's type
+	// Calls a class's or an object's @SubscribeEvent methods for events of their parameter's type
 	private final IEventBus modEventBus = new IEventBus() {
 		public void register(Object target) {
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())

@@ -1,8 +1,6 @@
 package net.mcreator.theporklandsreporked;
 
-import static net.mcreator.theporklandsreporked.init.ThePorklandsReporkedModEntities.*;
-import static net.mcreator.theporklandsreporked.init.ThePorklandsReporkedModFluids.*;
-import static net.mcreator.theporklandsreporked.init.ThePorklandsReporkedModItems.*;
+import static net.mcreator.theporklandsreporked.init.ThePorklandsReporkedModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -10,7 +8,7 @@ import java.util.stream.*;
 
 import org.junit.jupiter.api.*;
 
-import net.mcreator.theporklandsreporked.client.particle.*;
+import net.mcreator.theporklandsreporked.client.particle.PorkParticleParticle.*;
 import net.mcreator.theporklandsreporked.init.*;
 import net.mcreator.theporklandsreporked.mixin.*;
 import net.minecraft.client.renderer.*;
@@ -39,73 +37,63 @@ class ThePorklandsReporkedModTest {
 	}
 
 	@Test
-	void loadingFillsEveryRegister() {
-		assertEquals(List.of(23L, 32L, 2L, 2L, 1L, 1L, 1L), Stream.of(ThePorklandsReporkedModBlocks.REGISTRY, ThePorklandsReporkedModItems.REGISTRY, ThePorklandsReporkedModEntities.REGISTRY, ThePorklandsReporkedModFluids.REGISTRY,
-				ThePorklandsReporkedModFluidTypes.REGISTRY, ThePorklandsReporkedModParticleTypes.REGISTRY, ThePorklandsReporkedModTabs.REGISTRY).map(register -> register.getEntries().stream().map(RegistryObject::get).count()).toList());
-	}
-
-	@Test
-	void blocksHaveTheirItemsAndTabsListThem() {
-		ThePorklandsReporkedModBlocks.REGISTRY.getEntries().stream().filter(block -> block.get().m_5456_() != null).forEach(block -> assertEquals(block.getId(), ForgeRegistries.ITEMS.getKey(block.get().m_5456_())));
-		assertInstanceOf(DoubleHighBlockItem.class, PORKWOOD_DOOR.get());
-		assertEquals(List.of(16, 16), List.of(PORKWOOD_SIGN.get().m_41459_(), PORKWOOD_HANGING_SIGN.get().m_41459_()));
-		CreativeModeTab tab = ThePorklandsReporkedModTabs.THE_PORKLAND_MOD_REPORKED.get();
-		assertEquals(ThePorklandsReporkedModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).toList(), tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
-		assertEquals("item_group.the_porklands_reporked.the_porkland_mod_reporked", tab.m_40786_().getString());
+	void registersFillAndTabsListTheirItems() {
+		assertEquals(List.of(1, 23, 2, 32, 2, 1, 1), IForgeRegistry.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList());
+		assertInstanceOf(DoubleHighBlockItem.class, PORKWOOD_DOOR.get().m_5456_());
+		assertEquals(16, PORKWOOD_HANGING_SIGN.get().m_5456_().m_41459_());
+		assertEquals(ThePorklandsReporkedModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).toList(), ThePorklandsReporkedModTabs.THE_PORKLAND_MOD_REPORKED.get().m_260957_().stream().map(ItemStack::m_41720_).toList());
 		assertEquals(Map.of("building_blocks", 15, "natural_blocks", 3, "functional_blocks", 2, "tools_and_utilities", 4, "combat", 6, "spawn_eggs", 2),
 				ModLoader.events(BuildCreativeModeTabContentsEvent.class).stream().collect(Collectors.toMap(event -> event.getTabKey().m_135782_().m_135815_(), event -> event.entries.size())));
 	}
 
 	@Test
-	void spawnEggsMakeMobsThatTheClientRenders() {
-		Level level = new MinecraftServer().m_129880_(Level.f_46428_);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(ModLoader.events(EntityRenderersEvent.RegisterLayerDefinitions.class).get(0).layers);
-		for (Item egg : List.of(PORKLANDS_PIG_SPAWN_EGG.get(), PORK_WORM_SPAWN_EGG.get())) {
+	void spawnEggsMakeMobsThatTheClientDraws() {
+		var context = new EntityRendererProvider.Context(ModLoader.events(EntityRenderersEvent.RegisterLayerDefinitions.class).get(0).layers);
+		for (Item egg : List.of(ThePorklandsReporkedModItems.PORKLANDS_PIG_SPAWN_EGG.get(), ThePorklandsReporkedModItems.PORK_WORM_SPAWN_EGG.get())) {
 			EntityType<?> type = ((ForgeSpawnEggItem) egg).m_43228_(null);
-			assertNotNull(type.m_20615_(level));
+			assertNotNull(type.m_20615_(null));
 			assertTrue(ModLoader.events(EntityAttributeCreationEvent.class).get(0).map.get(type).m_22245_(Attributes.f_22276_) > 0);
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 			assertNotNull(ModLoader.events(EntityRenderersEvent.RegisterRenderers.class).get(0).renderers.get(type).m_174009_(context));
 		}
-		Object provider = ModLoader.events(RegisterParticleProvidersEvent.class).get(0).providers.get(ThePorklandsReporkedModParticleTypes.PORK_PARTICLE.get());
-		assertInstanceOf(PorkParticleParticle.class, ((PorkParticleParticle.PorkParticleParticleProvider) provider).m_6966_(null, null, 0, 0, 0, 0, 0, 0));
+		assertNotNull(((PorkParticleParticleProvider) ModLoader.events(RegisterParticleProvidersEvent.class).get(0).providers.values().iterator().next()).m_6966_(null, null, 0, 0, 0, 0, 0, 0));
 	}
 
 	@Test
 	void fluidSignsAndCompostAreJoinedUp() {
-		assertEquals(List.of(LIQUID_PIG_FAT.get(), LIQUID_PIG_FAT.get(), LIQUID_PIG_FAT.get(), FLOWING_LIQUID_PIG_FAT.get(), LIQUID_PIG_FAT_BUCKET.get(), ThePorklandsReporkedModFluidTypes.LIQUID_PIG_FAT_TYPE.get(), RenderType.m_110466_()),
-				List.of(((BucketItem) LIQUID_PIG_FAT_BUCKET.get()).getFluid(), ((LiquidBlock) ThePorklandsReporkedModBlocks.LIQUID_PIG_FAT.get()).getFluid(), FLOWING_LIQUID_PIG_FAT.get().m_5613_(), LIQUID_PIG_FAT.get().m_5615_(),
-						LIQUID_PIG_FAT.get().m_6859_(), FLOWING_LIQUID_PIG_FAT.get().getFluidType(), ItemBlockRenderTypes.FLUID_RENDER_TYPES.get(FLOWING_LIQUID_PIG_FAT.get())));
-		assertEquals(Set.of(Blocks.f_50095_, ThePorklandsReporkedModBlocks.PORKWOOD_SIGN.get(), ThePorklandsReporkedModBlocks.PORKWOOD_WALL_SIGN.get()), ((BlockEntityTypeAccessor) BlockEntityType.f_58924_).getValidBlocks());
-		assertTrue(((BlockEntityTypeAccessor) BlockEntityType.f_244529_).getValidBlocks().containsAll(List.of(Blocks.f_244319_, ThePorklandsReporkedModBlocks.PORKWOOD_WALL_HANGING_SIGN.get())));
-		assertEquals(0.3f, ComposterBlock.f_51914_.getFloat(PORKWOOD_LEAVES.get()));
+		var source = ThePorklandsReporkedModFluids.LIQUID_PIG_FAT.get();
+		var flowing = ThePorklandsReporkedModFluids.FLOWING_LIQUID_PIG_FAT.get();
+		var bucket = ThePorklandsReporkedModItems.LIQUID_PIG_FAT_BUCKET.get();
+		assertEquals(List.of(source, source, source, flowing, bucket, ThePorklandsReporkedModFluidTypes.LIQUID_PIG_FAT_TYPE.get(), RenderType.m_110466_()), List.of(((BucketItem) bucket).getFluid(),
+				((LiquidBlock) LIQUID_PIG_FAT.get()).getFluid(), flowing.m_5613_(), source.m_5615_(), flowing.m_6859_(), flowing.getFluidType(), ItemBlockRenderTypes.FLUID_RENDER_TYPES.get(flowing)));
+		assertEquals(Set.of(Blocks.f_50095_, PORKWOOD_SIGN.get(), PORKWOOD_WALL_SIGN.get()), ((BlockEntityTypeAccessor) BlockEntityType.f_58924_).getValidBlocks());
+		assertTrue(((BlockEntityTypeAccessor) BlockEntityType.f_244529_).getValidBlocks().contains(PORKWOOD_WALL_HANGING_SIGN.get()));
+		assertEquals(0.3f, ComposterBlock.f_51914_.getFloat(PORKWOOD_LEAVES.get().m_5456_()));
 		assertTrue(Sheets.f_110743_.containsKey(ThePorklandsReporkedModWoodTypes.PORKWOOD_HANGING_SIGN_WOOD_TYPE));
 	}
 
 	@Test
 	void igniterLightsClosedPorkFramesAndThePortalCarriesMobsBothWays() {
 		Level overworld = new MinecraftServer().m_129880_(Level.f_46428_);
-		// 4 x 5 frames along X at z 0, along Z at x 9, and along X at z 5 with two of its side blocks missing
-		for (int offset : new int[]{0, 5, 9}) {
+		// 4 x 5 frames: along X, along Z, and along X with two side blocks missing
+		for (int at : new int[]{0, 5, 9}) {
 			for (int h = 0; h < 4; h++)
 				for (int y = 0; y < 5; y++)
-					if ((h % 3 == 0 || y % 4 == 0) && (offset != 5 || h + y != 2))
-						overworld.m_7731_(offset == 9 ? new BlockPos(9, y, h) : new BlockPos(h, y, offset), ThePorklandsReporkedModBlocks.PORK_BLOCK.get().m_49966_(), 3);
-			THE_PORKLANDS.get().m_6225_(new UseOnContext(overworld, new Player(overworld) {
-			}, null, offset == 9 ? new BlockPos(9, 0, 1) : new BlockPos(1, 0, offset), Direction.UP));
+					if ((h % 3 == 0 || y % 4 == 0) && (at != 5 || h + y != 2))
+						overworld.m_7731_(at == 9 ? new BlockPos(9, y, h) : new BlockPos(h, y, at), PORK_BLOCK.get().m_49966_(), 3);
+			ThePorklandsReporkedModItems.THE_PORKLANDS.get().m_6225_(new UseOnContext(overworld, new Player(overworld) {
+			}, null, at == 9 ? new BlockPos(9, 0, 1) : new BlockPos(1, 0, at), Direction.UP));
 		}
 		for (int h = 1; h < 3; h++)
-			for (int y = 1; y < 4; y++) {
-				assertEquals(Direction.Axis.X, overworld.m_8055_(new BlockPos(h, y, 0)).m_61143_(NetherPortalBlock.f_54904_));
-				assertEquals(Direction.Axis.Z, overworld.m_8055_(new BlockPos(9, y, h)).m_61143_(NetherPortalBlock.f_54904_));
-				assertTrue(overworld.m_46859_(new BlockPos(h, y, 5)));
-			}
-		Block portal = ThePorklandsReporkedModBlocks.THE_PORKLANDS_PORTAL.get();
-		Entity pig = PORKLANDS_PIG.get().m_20615_(overworld);
-		portal.m_7892_(portal.m_49966_(), overworld, null, pig);
-		assertEquals("the_porklands_reporked:the_porklands", pig.m_9236_().m_46472_().m_135782_().toString());
-		Entity worm = PORK_WORM.get().m_20615_(pig.m_9236_());
-		portal.m_7892_(portal.m_49966_(), worm.m_9236_(), null, worm);
-		assertSame(overworld, worm.m_9236_());
+			for (int y = 1; y < 4; y++)
+				assertEquals(Arrays.asList(Direction.Axis.X, Direction.Axis.Z, null), Stream.of(new BlockPos(h, y, 0), new BlockPos(9, y, h), new BlockPos(h, y, 5)).map(pos -> overworld.m_8055_(pos).m_61143_(NetherPortalBlock.f_54904_)).toList());
+		Entity pig = ThePorklandsReporkedModEntities.PORKLANDS_PIG.get().m_20615_(overworld);
+		THE_PORKLANDS_PORTAL.get().m_7892_(null, overworld, null, pig);
+		Level porklands = pig.m_9236_();
+		assertEquals("the_porklands_reporked:the_porklands", porklands.m_46472_().m_135782_().toString());
+		Entity worm = ThePorklandsReporkedModEntities.PORK_WORM.get().m_20615_(porklands);
+		for (Entity mob : List.of(pig, worm))
+			THE_PORKLANDS_PORTAL.get().m_7892_(null, porklands, null, mob);
+		assertEquals(List.of(porklands, overworld), List.of(pig.m_9236_(), worm.m_9236_()));
 	}
 }

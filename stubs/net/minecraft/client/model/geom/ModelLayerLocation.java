@@ -1,8 +1,4 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.*;
-
-public class ModelLayerLocation {
-	public ModelLayerLocation(ResourceLocation model, String layer) { }
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {
 }

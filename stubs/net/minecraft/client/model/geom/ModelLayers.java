@@ -1,6 +1,3 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.*;
-
-public class ModelLayers { public static final ModelLayerLocation f_171205_ = new ModelLayerLocation(new ResourceLocation("pig"), "main"); }
+public class ModelLayers { public static final ModelLayerLocation f_171205_ = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("pig"), "main"); }

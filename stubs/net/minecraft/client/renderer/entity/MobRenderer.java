@@ -1,9 +1,5 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.*;
-import net.minecraft.world.entity.*;
-
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> extends LivingEntityRenderer<T, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); }
 }

@@ -1,12 +1,7 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.entity.player;
-
 import net.minecraft.core.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-
-public abstract class Player extends LivingEntity {
-	protected Player(Level level) { super(null, level); }
-	public boolean m_36204_(BlockPos pos, Direction direction, ItemStack stack) { return true; }
+public abstract class Player extends net.minecraft.world.entity.LivingEntity {
+	protected Player(net.minecraft.world.level.Level level) { super(null, level); }
+	public boolean m_36204_(BlockPos pos, Direction direction, net.minecraft.world.item.ItemStack stack) { return true; }
 }

@@ -1,11 +1,9 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(Properties properties) { super(properties); }

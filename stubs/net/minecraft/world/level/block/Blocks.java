@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
-
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50095_ = new Block(BlockBehaviour.Properties.m_284310_());

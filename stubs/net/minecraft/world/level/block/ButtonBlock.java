@@ -1,8 +1,5 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.*;
-
 public class ButtonBlock extends Block {
-	public ButtonBlock(Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) { super(properties); }
+	public ButtonBlock(Properties properties, net.minecraft.world.level.block.state.properties.BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) { super(properties); }
 }

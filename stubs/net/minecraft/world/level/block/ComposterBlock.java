@@ -1,7 +1,4 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.block;
-
 import it.unimi.dsi.fastutil.objects.*;
-import net.minecraft.world.level.*;
-
-public class ComposterBlock { public static final Object2FloatMap<ItemLike> f_51914_ = new Object2FloatOpenHashMap<>(); }
+public class ComposterBlock { public static final Object2FloatMap<net.minecraft.world.level.ItemLike> f_51914_ = new Object2FloatOpenHashMap<>(); }

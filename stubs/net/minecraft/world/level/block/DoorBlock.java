@@ -1,8 +1,5 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.*;
-
 public class DoorBlock extends Block {
-	public DoorBlock(Properties properties, BlockSetType type) { super(properties); }
+	public DoorBlock(Properties properties, net.minecraft.world.level.block.state.properties.BlockSetType type) { super(properties); }
 }

@@ -1,8 +1,5 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.*;
-
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(Properties properties, WoodType type) { super(properties); }
+	public FenceGateBlock(Properties properties, net.minecraft.world.level.block.state.properties.WoodType type) { super(properties); }
 }

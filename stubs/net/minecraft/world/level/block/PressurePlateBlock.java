@@ -1,10 +1,7 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.*;
-
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, Properties properties, BlockSetType type) { super(properties); }
+	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, Properties properties, net.minecraft.world.level.block.state.properties.BlockSetType type) { super(properties); }
 	public enum Sensitivity {
 		EVERYTHING
 	}

@@ -1,4 +1,3 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.block;
-
 public class SoundType { public static final SoundType f_56736_ = new SoundType(), f_56740_ = new SoundType(), f_244174_ = new SoundType(); }

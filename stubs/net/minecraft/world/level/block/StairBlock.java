@@ -1,10 +1,6 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.block;
-
 import java.util.function.*;
-
-import net.minecraft.world.level.block.state.*;
-
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); }
+	public StairBlock(Supplier<net.minecraft.world.level.block.state.BlockState> baseState, Properties properties) { super(properties); }
 }

@@ -1,8 +1,5 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.*;
-
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(Properties properties, BlockSetType type) { super(properties); }
+	public TrapDoorBlock(Properties properties, net.minecraft.world.level.block.state.properties.BlockSetType type) { super(properties); }
 }

@@ -1,8 +1,5 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.*;
-
 public class WallHangingSignBlock extends Block {
-	public WallHangingSignBlock(Properties properties, WoodType type) { super(properties); }
+	public WallHangingSignBlock(Properties properties, net.minecraft.world.level.block.state.properties.WoodType type) { super(properties); }
 }

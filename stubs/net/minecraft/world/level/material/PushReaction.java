@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.material;
-
 public enum PushReaction {
 	DESTROY
 }

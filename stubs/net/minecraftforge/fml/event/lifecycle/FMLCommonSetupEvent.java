@@ -1,10 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.concurrent.*;
-
-import net.minecraftforge.eventbus.api.*;
-
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
 }

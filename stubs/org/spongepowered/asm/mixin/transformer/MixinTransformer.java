@@ -1,22 +1,19 @@
-// Mixin stand-in for the transformer: run by the build after compiling, it makes each target class of a mixin config implement its accessor interfaces.
+// Mixin stand-in for the transformer: run after compiling, it makes each mixin target implement its accessors.
 package org.spongepowered.asm.mixin.transformer;
-
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
-
 import org.objectweb.asm.*;
 import org.objectweb.asm.tree.*;
-
 public class MixinTransformer {
-	// Arguments: the classes folder, and the mixin config in it
+	// Arguments: the classes folder and the mixin config in it
 	public static void main(String[] args) throws Exception {
 		Path classes = Path.of(args[0]);
-		Matcher config = Pattern.compile("\"package\"\\s*:\\s*\"([\\w.]+)\"[^\\[]*\"mixins\"\\s*:\\s*\\[([^\\]]*)").matcher(Files.readString(classes.resolve(args[1])));
-		config.find();
-		for (Matcher mixin = Pattern.compile("\\w+").matcher(config.group(2)); mixin.find();)
-			apply(classes, read(classes.resolve((config.group(1) + "." + mixin.group()).replace('.', '/') + ".class")));
+		String config = Files.readString(classes.resolve(args[1]));
+		String mixinPackage = config.replaceAll("(?s).*\"package\"\\s*:\\s*\"([\\w.]+)\".*", "$1");
+		for (String mixin : config.replaceAll("(?s).*\"mixins\"\\s*:\\s*\\[([^\\]]*).*", "$1").replaceAll("[\"\\s]", "").split(","))
+			apply(classes, read(classes.resolve((mixinPackage + "." + mixin).replace('.', '/') + ".class")));
 	}
+
 	private static void apply(Path classes, ClassNode mixin) throws Exception {
 		Path file = classes.resolve(((Type) ((List<?>) annotation(mixin.invisibleAnnotations, "Mixin").values.get(1)).get(0)).getInternalName() + ".class");
 		ClassNode target = read(file);
@@ -29,24 +26,23 @@ public class MixinTransformer {
 				field.access &= ~Opcodes.ACC_FINAL;
 			MethodNode method = new MethodNode(Opcodes.ACC_PUBLIC, accessor.name, accessor.desc, accessor.signature, null);
 			Type type = Type.getType(field.desc);
+			boolean getter = Type.getArgumentTypes(accessor.desc).length == 0;
 			method.visitVarInsn(Opcodes.ALOAD, 0);
-			if (Type.getArgumentTypes(accessor.desc).length == 0) {
-				method.visitFieldInsn(Opcodes.GETFIELD, target.name, field.name, field.desc);
-				method.visitInsn(type.getOpcode(Opcodes.IRETURN));
-			} else {
+			if (!getter)
 				method.visitVarInsn(type.getOpcode(Opcodes.ILOAD), 1);
-				method.visitFieldInsn(Opcodes.PUTFIELD, target.name, field.name, field.desc);
-				method.visitInsn(Opcodes.RETURN);
-			}
+			method.visitFieldInsn(getter ? Opcodes.GETFIELD : Opcodes.PUTFIELD, target.name, field.name, field.desc);
+			method.visitInsn(getter ? type.getOpcode(Opcodes.IRETURN) : Opcodes.RETURN);
 			target.methods.add(method);
 		}
 		ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
 		target.accept(writer);
 		Files.write(file, writer.toByteArray());
 	}
+
 	private static AnnotationNode annotation(List<AnnotationNode> annotations, String name) {
 		return annotations.stream().filter(a -> a.desc.equals("Lorg/spongepowered/asm/mixin/" + name + ";")).findFirst().orElse(null);
 	}
+
 	private static ClassNode read(Path file) throws Exception {
 		ClassNode node = new ClassNode();
 		new ClassReader(Files.readAllBytes(file)).accept(node, 0);

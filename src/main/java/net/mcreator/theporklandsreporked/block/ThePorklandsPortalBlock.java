@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.NetherPortalBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -22,10 +21,10 @@ public class ThePorklandsPortalBlock extends NetherPortalBlock {
 	private static final ResourceKey<Level> THE_PORKLANDS = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_porklands_reporked:the_porklands"));
 
 	public ThePorklandsPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 15));
+		super(Properties.m_284310_().m_60910_().m_60953_(s -> 15));
 	}
 
-	// Fills the empty area around pos with portal blocks when pork blocks close it on every side within 21 x 21, in the vertical plane of axis X, else Z
+	// Fills the empty area around pos that pork blocks close within 21 x 21, in the plane of axis X, else Z
 	public static void portalSpawn(Level world, BlockPos pos) {
 		for (Direction.Axis axis : new Direction.Axis[]{Direction.Axis.X, Direction.Axis.Z}) {
 			Direction[] sides = {Direction.UP, Direction.DOWN, Direction.m_122387_(axis, Direction.AxisDirection.POSITIVE), Direction.m_122387_(axis, Direction.AxisDirection.NEGATIVE)};

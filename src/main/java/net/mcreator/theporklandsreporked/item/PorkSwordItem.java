@@ -1,11 +1,10 @@
 package net.mcreator.theporklandsreporked.item;
 
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class PorkSwordItem extends SwordItem {
 	public PorkSwordItem() {
-		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+		super(Tiers.IRON, 3, -2.4f, new Properties());
 	}
 }

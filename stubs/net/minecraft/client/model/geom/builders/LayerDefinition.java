@@ -1,13 +1,8 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
-
 import net.minecraft.client.model.geom.*;
-
-public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
+public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
 	public ModelPart m_171564_() { return bake(mesh.m_171576_()); }
 	private static ModelPart bake(PartDefinition part) {

@@ -1,11 +1,7 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();

@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
-
 public class BlockState extends StateHolder<Block, BlockState> {
 	private final Block owner;
 	public BlockState(Block owner) { this.owner = owner; }

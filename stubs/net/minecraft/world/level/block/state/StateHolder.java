@@ -1,10 +1,7 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
-
 import net.minecraft.world.level.block.state.properties.*;
-
 public abstract class StateHolder<O, S> {
 	final Map<Property<?>, Comparable<?>> values = new HashMap<>();
 	abstract StateHolder<O, S> copy();

@@ -1,4 +1,3 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.block.state.properties;
-
 public class BlockSetType { public static final BlockSetType f_271198_ = new BlockSetType(); }

@@ -1,4 +1,3 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.block.state.properties;
-
 public class EnumProperty<T extends Enum<T>> extends Property<T> { }

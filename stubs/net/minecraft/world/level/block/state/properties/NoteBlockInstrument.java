@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.block.state.properties;
-
 public enum NoteBlockInstrument {
 	BASS
 }

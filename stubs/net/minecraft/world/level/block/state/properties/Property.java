@@ -1,4 +1,3 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.block.state.properties;
-
 public abstract class Property<T extends Comparable<T>> { }

@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// MC stand-in
 package net.minecraft.world.level.block.state.properties;
-
-public class WoodType {
+public record WoodType(String name, BlockSetType setType) {
 	public static final WoodType f_61830_ = new WoodType("oak", BlockSetType.f_271198_);
-	public WoodType(String name, BlockSetType setType) { }
 	public static WoodType m_61844_(WoodType woodType) { return woodType; }
 }
