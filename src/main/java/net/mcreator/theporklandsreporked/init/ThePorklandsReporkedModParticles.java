@@ -1,7 +1,6 @@
 package net.mcreator.theporklandsreporked.init;
 
 import net.mcreator.theporklandsreporked.client.particle.PorkParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ThePorklandsReporkedModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) ThePorklandsReporkedModParticleTypes.PORK_PARTICLE.get(), PorkParticleParticle::provider);
+		event.registerSpriteSet(ThePorklandsReporkedModParticleTypes.PORK_PARTICLE.get(), PorkParticleParticle::provider);
 	}
 }

@@ -10,7 +10,7 @@ public class PorkWormRenderer extends MobRenderer<PorkWormEntity, Modelporkworm<
 	private final ResourceLocation entityTexture = new ResourceLocation("the_porklands_reporked:textures/entities/textureporkworm.png");
 
 	public PorkWormRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelporkworm<>(context.m_174023_(Modelporkworm.LAYER_LOCATION)), (float) 0.4f);
+		super(context, new Modelporkworm<>(context.m_174023_(Modelporkworm.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class PorklandsPigRenderer extends MobRenderer<PorklandsPigEntity, PigMod
 	private final ResourceLocation entityTexture = new ResourceLocation("the_porklands_reporked:textures/entities/pig.png");
 
 	public PorklandsPigRenderer(EntityRendererProvider.Context context) {
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), (float) 0.8f);
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.8f);
 	}
 
 	@Override
