@@ -1,6 +1,5 @@
 package net.mcreator.theporklandsreporked.init;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -86,7 +85,7 @@ public class ThePorklandsReporkedModBlocks {
 
 	// Adds the given blocks to the set of blocks the block entity type accepts
 	private static void modify(BlockEntityType<?> blockEntityType, Block... blocksToAdd) {
-		Set<Block> currentValidBlocks = new HashSet<>(Collections.unmodifiableSet(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks()));
+		Set<Block> currentValidBlocks = new HashSet<>(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks());
 		for (Block block : blocksToAdd) {
 			currentValidBlocks.add(block);
 		}
